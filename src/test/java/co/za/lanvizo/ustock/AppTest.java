@@ -43,7 +43,7 @@ public class AppTest {
         assertNotNull(res.getDrawable(R.drawable.splashscreen_logo, null));
         assertNotNull(res.getDrawable(R.mipmap.ic_launcher, null));
         try (InputStream keep = res.openRawResource(R.raw.keep)) {
-            assertNotNull(keep.readAllBytes());
+            assertEquals("<resources/>\n", new String(keep.readAllBytes()));
         }
         Resources.Theme splash = res.newTheme();
         splash.applyStyle(R.style.Theme_App_SplashScreen, true);
